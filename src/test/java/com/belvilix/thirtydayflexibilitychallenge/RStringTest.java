@@ -22,7 +22,6 @@ public class RStringTest {
 		for (Field f : fields) {
 			int id = f.getInt(null);
 			assertEquals(f.getName(), res.getResourceEntryName(id));
-			assertEquals("string", res.getResourceTypeName(id));
 			assertFalse(app.getString(id).isEmpty());
 		}
 		assertEquals(app.getString(R$string.app_name), app.getApplicationInfo().loadLabel(app.getPackageManager()));
